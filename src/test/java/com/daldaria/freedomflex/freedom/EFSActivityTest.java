@@ -32,8 +32,8 @@ public class EFSActivityTest {
 
         tapAndWait(activity);
 
-        assertSame(new File(partitions, "modemst1"), new File(activity.dir, "modemst1.img"));
-        assertSame(new File(partitions, "modemst2"), new File(activity.dir, "modemst2.img"));
+        assertSameBytes(new File(partitions, "modemst1"), new File(activity.dir, "modemst1.img"));
+        assertSameBytes(new File(partitions, "modemst2"), new File(activity.dir, "modemst2.img"));
     }
 
     @Test
@@ -46,8 +46,8 @@ public class EFSActivityTest {
 
         tapAndWait(activity);
 
-        assertSame(new File(activity.dir, "modemst1.img"), new File(partitions, "modemst1"));
-        assertSame(new File(activity.dir, "modemst2.img"), new File(partitions, "modemst2"));
+        assertSameBytes(new File(activity.dir, "modemst1.img"), new File(partitions, "modemst1"));
+        assertSameBytes(new File(activity.dir, "modemst2.img"), new File(partitions, "modemst2"));
     }
 
     static void write(File file, String text) throws Exception {
@@ -55,7 +55,7 @@ public class EFSActivityTest {
         Files.write(file.toPath(), text.getBytes());
     }
 
-    static void assertSame(File expected, File actual) throws Exception {
+    static void assertSameBytes(File expected, File actual) throws Exception {
         assertArrayEquals(Files.readAllBytes(expected.toPath()), Files.readAllBytes(actual.toPath()));
     }
 
