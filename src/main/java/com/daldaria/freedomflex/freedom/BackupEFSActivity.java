@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -49,6 +50,14 @@ public class BackupEFSActivity extends Activity {
                 catch (Exception e)
                 {
                     Log.e("Backup EFS", "something went wrong");
+                    runOnUiThread(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            Toast.makeText(BackupEFSActivity.this, "EFS backup failed!!!", Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
                 RingProgressDialog.dismiss();
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 public class RestoreEFSActivity extends Activity {
 
@@ -45,6 +46,14 @@ public class RestoreEFSActivity extends Activity {
                 catch (Exception e)
                 {
                     Log.e("Restore EFS", "something went wrong");
+                    runOnUiThread(new Runnable()
+                    {
+                        @Override
+                        public void run()
+                        {
+                            Toast.makeText(RestoreEFSActivity.this, "EFS restore failed!!!", Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
                 RingProgressDialog.dismiss();
             }

@@ -1,6 +1,7 @@
 package com.daldaria.freedomflex.freedom;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EFSActivityTest {
@@ -34,6 +36,17 @@ public class EFSActivityTest {
 
         assertSameBytes(new File(partitions, "modemst1"), new File(activity.dir, "modemst1.img"));
         assertSameBytes(new File(partitions, "modemst2"), new File(activity.dir, "modemst2.img"));
+    }
+
+    @Test
+    public void backupThatFailsIsShownToTheUser() throws Exception {
+        BackupEFSActivity activity = Robolectric.setupActivity(BackupEFSActivity.class);
+        write(new File(partitions, "modemst1"), "backup modemst1");
+        new File(partitions, "modemst2").delete();
+
+        tapAndWait(activity);
+
+        assertEquals("EFS backup failed!!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
