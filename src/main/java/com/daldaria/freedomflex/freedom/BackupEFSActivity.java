@@ -20,8 +20,7 @@ public class BackupEFSActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_backup_efs);
-        File dir = new File(Environment.getExternalStorageDirectory()+"/LGFreedom/EFS_Backup");
-        dir.mkdirs();
+        new File(dir).mkdirs();
     }
 
     // Copies both modem EFS partitions into image files in the backup directory
